@@ -1,0 +1,20 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import java.util.ArrayList;
+
+import org.bukkit.event.Listener;
+
+public class Bukkit {
+
+    public static final ArrayList<Listener> listeners = new ArrayList<>();
+
+    public static Bukkit getPluginManager() {
+        return new Bukkit();
+    }
+
+    public void registerEvents(Listener listener, Object plugin) {
+        listeners.add(listener);
+    }
+
+}
